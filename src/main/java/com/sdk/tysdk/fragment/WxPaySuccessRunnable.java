@@ -1,0 +1,20 @@
+package com.sdk.tysdk.fragment;
+
+import android.util.Log;
+
+import com.sdk.tysdk.utils.AppUtils;
+
+class WxPaySuccessRunnable implements Runnable {
+    final GamePayFragment$13 owner;
+
+    WxPaySuccessRunnable(GamePayFragment$13 owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run(){
+        Log.w("TYYSDK"," wx pay success");
+        // Logs first and then reports success with the order's money field, following the same
+        // pattern as the Alipay callback.
+        AppUtils.onPayReqSuc(owner.this$0.getActivity(), "支付成功", GamePayFragment.access$600(owner.this$0).money);}
+}
