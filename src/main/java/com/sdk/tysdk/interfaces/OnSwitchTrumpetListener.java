@@ -1,0 +1,7 @@
+package com.sdk.tysdk.interfaces;
+
+public interface OnSwitchTrumpetListener {
+    void confirm();
+
+    void cancel();
+}
