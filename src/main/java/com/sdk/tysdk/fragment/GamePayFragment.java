@@ -1,7 +1,10 @@
 package com.sdk.tysdk.fragment;
 
+import android.os.Bundle;
+
 import com.sdk.tysdk.bean.OnetError;
 import com.sdk.tysdk.bean.PayInfo;
+import com.sdk.tysdk.handle.NetHandler;
 import com.sdk.tysdk.interfaces.NewNetCallBack;
 import com.sdk.tysdk.interfaces.OnFragJumpListener;
 import com.sdk.tysdk.utils.AppUtils;
@@ -16,6 +19,13 @@ public class GamePayFragment extends NewBaseF {
 
     static PayInfo access$600(GamePayFragment fragment) {
         return fragment.payInfo;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        NetHandler.pay(payInfo, "zfb".equals(payInfo.payway) ? new GamePayFragment$10(this)
+                : "wx".equals(payInfo.payway) ? new GamePayFragment$13(this) : new GamePayFragment$12(this));
     }
 
     @Override

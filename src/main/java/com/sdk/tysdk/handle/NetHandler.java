@@ -1,6 +1,7 @@
 package com.sdk.tysdk.handle;
 
 import com.sdk.tysdk.bean.OnetError;
+import com.sdk.tysdk.bean.PayInfo;
 import com.sdk.tysdk.interfaces.NewNetCallBack;
 
 import org.json.JSONObject;
@@ -8,12 +9,16 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Asks the SDK's server at host, which the game sets; callbacks run on the request's thread. */
+/** Each callback runs on the request's own thread. */
 public class NetHandler {
     public static String host;
 
     public static void setDefaultId(String mem_id, NewNetCallBack<String> callBack) {
         get("setDefaultId?mem_id=" + mem_id, callBack);
+    }
+
+    public static void pay(PayInfo payInfo, NewNetCallBack<String> callBack) {
+        get("pay/" + payInfo.payway + "?money=" + payInfo.money, callBack);
     }
 
     private static void get(String path, NewNetCallBack<String> callBack) {

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
-/** Reports a payment's result: the activity ends with it and the order's money. */
 public class AppUtils {
     public static void onPayReqSuc(Activity activity, String msg, String money) {
         finish(activity, msg, money, Activity.RESULT_OK);

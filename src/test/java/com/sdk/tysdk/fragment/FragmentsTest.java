@@ -1,7 +1,6 @@
 package com.sdk.tysdk.fragment;
 
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +10,7 @@ import android.os.Looper;
 import android.widget.ListView;
 
 import com.sdk.tysdk.bean.Loginbean;
+import com.sdk.tysdk.bean.PayInfo;
 import com.sdk.tysdk.bean.TYUserInfo;
 import com.sdk.tysdk.handle.NetHandler;
 import com.sdk.tysdk.ui.TYAppService;
@@ -33,12 +33,22 @@ public class FragmentsTest {
         return activity;
     }
 
-    static void awaitFinish(Activity activity) throws InterruptedException {
+    static Activity awaitFinish(Activity activity) throws InterruptedException {
         for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(activity.isFinishing());
+        return activity;
+    }
+
+    static int pay(String payway) throws InterruptedException {
+        PayInfo order = new PayInfo();
+        order.money = "6";
+        order.payway = payway;
+        Activity activity = awaitFinish(show(new GamePayFragment(null, order)));
+        assertEquals("6", shadowOf(activity).getResultIntent().getStringExtra("money"));
+        return shadowOf(activity).getResultCode();
     }
 
     @Test
@@ -55,5 +65,15 @@ public class FragmentsTest {
 
         assertNull(TYAppService.tyuserinfo);
         assertTrue(TYRSDK.getInstance().subSDKLoggedOut);
+    }
+
+    @Test
+    public void reportsEachPayment() throws Exception {
+        NetHandler.host = "file:stubs/server/paid/";
+        for (String payway : new String[] {"zfb", "wx", "ptb"}) {
+            assertEquals(Activity.RESULT_OK, pay(payway));
+        }
+        NetHandler.host = "file:stubs/server/";
+        assertEquals(Activity.RESULT_CANCELED, pay("ptb"));
     }
 }
