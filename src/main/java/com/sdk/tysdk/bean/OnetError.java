@@ -1,11 +1,9 @@
 package com.sdk.tysdk.bean;
 
 public class OnetError {
-    public final int code;
     public final String msg;
 
-    public OnetError(int code, String msg) {
-        this.code = code;
+    public OnetError(String msg) {
         this.msg = msg;
     }
 }

@@ -2,6 +2,7 @@ package com.sdk.tysdk.fragment;
 
 import android.os.Bundle;
 
+import com.ipaynow.plugin.api.IpaynowPlugin;
 import com.sdk.tysdk.bean.OnetError;
 import com.sdk.tysdk.bean.PayInfo;
 import com.sdk.tysdk.handle.NetHandler;
@@ -70,14 +71,22 @@ class GamePayFragment$13 extends GamePayFragment$10 {
 
     @Override
     public void onSuccess(String response) {
-        this$0.getActivity().runOnUiThread(new WxPaySuccessRunnable(this));
+        this$0.getActivity().runOnUiThread(response.isEmpty()
+                ? new WxPaySuccessRunnable(this) : new GamePayFragment$13$1(this, response));
     }
 }
 
-class GamePayFragment$13$1 {
+class GamePayFragment$13$1 implements Runnable {
     final GamePayFragment$13 this$1;
+    private final String order;
 
-    GamePayFragment$13$1(GamePayFragment$13 this$1) {
+    GamePayFragment$13$1(GamePayFragment$13 this$1, String order) {
         this.this$1 = this$1;
+        this.order = order;
+    }
+
+    @Override
+    public void run() {
+        IpaynowPlugin.pay(order, new IpaynowResultReceiver(this));
     }
 }

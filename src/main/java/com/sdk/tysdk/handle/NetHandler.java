@@ -9,7 +9,6 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.net.URL;
 
-/** Each callback runs on the request's own thread. */
 public class NetHandler {
     public static String host;
 
@@ -25,16 +24,15 @@ public class NetHandler {
         new Thread(() -> {
             JSONObject reply;
             try (InputStream in = new URL(host + path).openStream()) {
-                reply = new JSONObject(new String(in.readAllBytes(), "UTF-8"));
+                reply = new JSONObject(new String(in.readAllBytes()));
             } catch (Exception e) {
-                callBack.onFail(new OnetError(-1, e.toString()));
+                callBack.onFail(new OnetError(e.toString()));
                 return;
             }
-            int code = reply.optInt("code");
-            if (code == 200) {
+            if (reply.optInt("code") == 200) {
                 callBack.onSuccess(reply.optString("data"));
             } else {
-                callBack.onFail(new OnetError(code, reply.optString("msg")));
+                callBack.onFail(new OnetError(reply.optString("msg")));
             }
         }).start();
     }

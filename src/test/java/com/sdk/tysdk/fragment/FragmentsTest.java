@@ -4,11 +4,11 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Fragment;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.widget.ListView;
 
+import com.ipaynow.plugin.api.IpaynowPlugin;
 import com.sdk.tysdk.bean.Loginbean;
 import com.sdk.tysdk.bean.PayInfo;
 import com.sdk.tysdk.bean.TYUserInfo;
@@ -27,7 +27,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
-    static Activity show(Fragment fragment) {
+    static Activity show(NewBaseF fragment) {
         Activity activity = Robolectric.setupActivity(Activity.class);
         activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return activity;
@@ -42,7 +42,8 @@ public class FragmentsTest {
         return activity;
     }
 
-    static int pay(String payway) throws InterruptedException {
+    static int pay(String server, String payway) throws InterruptedException {
+        NetHandler.host = "file:stubs/server/" + server;
         PayInfo order = new PayInfo();
         order.money = "6";
         order.payway = payway;
@@ -64,16 +65,22 @@ public class FragmentsTest {
         awaitFinish(activity);
 
         assertNull(TYAppService.tyuserinfo);
-        assertTrue(TYRSDK.getInstance().subSDKLoggedOut);
+        assertTrue(TYRSDK.subSDKLoggedOut);
     }
 
     @Test
     public void reportsEachPayment() throws Exception {
-        NetHandler.host = "file:stubs/server/paid/";
-        for (String payway : new String[] {"zfb", "wx", "ptb"}) {
-            assertEquals(Activity.RESULT_OK, pay(payway));
+        for (String payway : List.of("zfb", "wx", "ptb")) {
+            assertEquals(Activity.RESULT_OK, pay("paid/", payway));
         }
-        NetHandler.host = "file:stubs/server/";
-        assertEquals(Activity.RESULT_CANCELED, pay("ptb"));
+        assertEquals(Activity.RESULT_CANCELED, pay("", "ptb"));
+    }
+
+    @Test
+    public void reportsTheIpaynowResult() throws Exception {
+        IpaynowPlugin.respCode = "00";
+        assertEquals(Activity.RESULT_OK, pay("", "wx"));
+        IpaynowPlugin.respCode = "01";
+        assertEquals(Activity.RESULT_CANCELED, pay("", "wx"));
     }
 }
