@@ -18,15 +18,15 @@ public class GamePayFragment extends NewBaseF {
         this.payInfo = payInfo;
     }
 
-    static PayInfo access$600(GamePayFragment fragment) {
+    static PayInfo getPayInfo(GamePayFragment fragment) {
         return fragment.payInfo;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NetHandler.pay(payInfo, "zfb".equals(payInfo.payway) ? new GamePayFragment$10(this)
-                : "wx".equals(payInfo.payway) ? new GamePayFragment$13(this) : new GamePayFragment$12(this));
+        NetHandler.pay(payInfo, "zfb".equals(payInfo.payway) ? new ZfbPayCallBack(this)
+                : "wx".equals(payInfo.payway) ? new WxPayCallBack(this) : new PayCallBack(this));
     }
 
     @Override
@@ -35,53 +35,53 @@ public class GamePayFragment extends NewBaseF {
     }
 }
 
-class GamePayFragment$10 implements NewNetCallBack<String> {
-    final GamePayFragment this$0;
+class ZfbPayCallBack implements NewNetCallBack<String> {
+    final GamePayFragment fragment;
 
-    GamePayFragment$10(GamePayFragment this$0) {
-        this.this$0 = this$0;
+    ZfbPayCallBack(GamePayFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onSuccess(String response) {
-        this$0.getActivity().runOnUiThread(new ZfbPaySuccessRunnable(this));
+        fragment.getActivity().runOnUiThread(new ZfbPaySuccessRunnable(this));
     }
 
     @Override
     public void onFail(OnetError error) {
-        AppUtils.onPayReqFail(this$0.getActivity(), error.msg, GamePayFragment.access$600(this$0).money);
+        AppUtils.onPayReqFail(fragment.getActivity(), error.msg, GamePayFragment.getPayInfo(fragment).money);
     }
 }
 
-class GamePayFragment$12 extends GamePayFragment$10 {
-    GamePayFragment$12(GamePayFragment this$0) {
-        super(this$0);
+class PayCallBack extends ZfbPayCallBack {
+    PayCallBack(GamePayFragment fragment) {
+        super(fragment);
     }
 
     @Override
     public void onSuccess(String response) {
-        this$0.getActivity().runOnUiThread(new PaySuccessRunnable(this));
+        fragment.getActivity().runOnUiThread(new PaySuccessRunnable(this));
     }
 }
 
-class GamePayFragment$13 extends GamePayFragment$10 {
-    GamePayFragment$13(GamePayFragment this$0) {
-        super(this$0);
+class WxPayCallBack extends ZfbPayCallBack {
+    WxPayCallBack(GamePayFragment fragment) {
+        super(fragment);
     }
 
     @Override
     public void onSuccess(String response) {
-        this$0.getActivity().runOnUiThread(response.isEmpty()
-                ? new WxPaySuccessRunnable(this) : new GamePayFragment$13$1(this, response));
+        fragment.getActivity().runOnUiThread(response.isEmpty()
+                ? new WxPaySuccessRunnable(this) : new IpaynowPayRunnable(this, response));
     }
 }
 
-class GamePayFragment$13$1 implements Runnable {
-    final GamePayFragment$13 this$1;
+class IpaynowPayRunnable implements Runnable {
+    final WxPayCallBack callBack;
     private final String order;
 
-    GamePayFragment$13$1(GamePayFragment$13 this$1, String order) {
-        this.this$1 = this$1;
+    IpaynowPayRunnable(WxPayCallBack callBack, String order) {
+        this.callBack = callBack;
         this.order = order;
     }
 

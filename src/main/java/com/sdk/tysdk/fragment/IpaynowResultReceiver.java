@@ -5,9 +5,9 @@ import com.ipaynow.plugin.manager.route.impl.ReceivePayResult;
 import com.sdk.tysdk.utils.AppUtils;
 
 class IpaynowResultReceiver implements ReceivePayResult {
-   final GamePayFragment$13$1 owner;
+   final IpaynowPayRunnable owner;
 
-   IpaynowResultReceiver(GamePayFragment$13$1 owner) {
+   IpaynowResultReceiver(IpaynowPayRunnable owner) {
       this.owner = owner;
    }
 
@@ -33,13 +33,13 @@ class IpaynowResultReceiver implements ReceivePayResult {
          message.append("respCode=").append(respCode).append("\n").append("respMsg=").append(respMsg);
       }
 
-      GamePayFragment fragment = owner.this$1.this$0;
+      GamePayFragment fragment = owner.callBack.fragment;
       // Only "00" counts as success; cancel "02", unknown "03" and any other code go to the
       // failure path.
       if(respCode.equals("00")) {
-         AppUtils.onPayReqSuc(fragment.getActivity(), "支付成功", GamePayFragment.access$600(fragment).money);
+         AppUtils.onPayReqSuc(fragment.getActivity(), "支付成功", GamePayFragment.getPayInfo(fragment).money);
       }else {
-         AppUtils.onPayReqFail(fragment.getActivity(), message.toString(), GamePayFragment.access$600(fragment).money);
+         AppUtils.onPayReqFail(fragment.getActivity(), message.toString(), GamePayFragment.getPayInfo(fragment).money);
         }
 
    }

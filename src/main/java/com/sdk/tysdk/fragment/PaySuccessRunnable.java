@@ -3,9 +3,9 @@ package com.sdk.tysdk.fragment;
 import com.sdk.tysdk.utils.AppUtils;
 
 class PaySuccessRunnable implements Runnable {
-   final GamePayFragment$12 owner;
+   final PayCallBack owner;
 
-   PaySuccessRunnable(GamePayFragment$12 owner) {
+   PaySuccessRunnable(PayCallBack owner) {
       this.owner = owner;
    }
 
@@ -13,5 +13,5 @@ class PaySuccessRunnable implements Runnable {
    @Override
    public void run(){
       // Reports success with the order's money field; no result code is checked here.
-      AppUtils.onPayReqSuc(owner.this$0.getActivity(), "支付成功", GamePayFragment.access$600(owner.this$0).money);}
+      AppUtils.onPayReqSuc(owner.fragment.getActivity(), "支付成功", GamePayFragment.getPayInfo(owner.fragment).money);}
 }

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.sdk.tysdk.utils.AppUtils;
 
 class WxPaySuccessRunnable implements Runnable {
-    final GamePayFragment$13 owner;
+    final WxPayCallBack owner;
 
-    WxPaySuccessRunnable(GamePayFragment$13 owner) {
+    WxPaySuccessRunnable(WxPayCallBack owner) {
         this.owner = owner;
     }
 
@@ -16,5 +16,5 @@ class WxPaySuccessRunnable implements Runnable {
         Log.w("TYYSDK"," wx pay success");
         // Logs first and then reports success with the order's money field, following the same
         // pattern as the Alipay callback.
-        AppUtils.onPayReqSuc(owner.this$0.getActivity(), "支付成功", GamePayFragment.access$600(owner.this$0).money);}
+        AppUtils.onPayReqSuc(owner.fragment.getActivity(), "支付成功", GamePayFragment.getPayInfo(owner.fragment).money);}
 }

@@ -5,17 +5,17 @@ import android.util.Log;
 import com.sdk.tysdk.utils.AppUtils;
 
 class ZfbPaySuccessRunnable implements Runnable {
-   final GamePayFragment$10 owner;
+   final ZfbPayCallBack owner;
 
-   ZfbPaySuccessRunnable(GamePayFragment$10 owner) {
+   ZfbPaySuccessRunnable(ZfbPayCallBack owner) {
       this.owner = owner;
    }
 
    //支付宝支付,成功回调
    @Override
    public void run(){
-      // The amount reported is the money field of the order object returned by access$600, the
+      // The amount reported is the money field of the order object returned by getPayInfo, the
       // same one the other payment callbacks use.
-      AppUtils.onPayReqSuc(owner.this$0.getActivity(), "支付成功", GamePayFragment.access$600(owner.this$0).money);
+      AppUtils.onPayReqSuc(owner.fragment.getActivity(), "支付成功", GamePayFragment.getPayInfo(owner.fragment).money);
       Log.w("TYYSDK"," zfb pay success");}
 }
