@@ -41,9 +41,8 @@ public class AddIDFragment extends NewBaseF {
      * constructor.
      */
     public static AddIDFragment newInstance(OnFragJumpListener onFragJumpListener) {
-        Bundle args = new Bundle();
         AddIDFragment fragment = new AddIDFragment(onFragJumpListener);
-        fragment.setArguments(args);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
@@ -55,7 +54,7 @@ public class AddIDFragment extends NewBaseF {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(Ry.layout.tysdkn_add_id, null, false);
-        tysdkIdrl = (ListView) view.findViewById(Ry.id.tysdkn_add_id_rl);
+        tysdkIdrl = view.findViewById(Ry.id.tysdkn_add_id_rl);
 
         // The adapter reads the shared TYAppService.tyuserinfo, the same object the click handler
         // indexes, so list positions line up with getSubaccount() entries.
